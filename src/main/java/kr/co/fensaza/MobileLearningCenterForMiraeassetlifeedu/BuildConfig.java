@@ -1,0 +1,12 @@
+package kr.co.fensaza.MobileLearningCenterForMiraeassetlifeedu;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "kr.co.fensaza.MobileLearningCenterForMiraeassetlifeedu";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.0.4";
+}
